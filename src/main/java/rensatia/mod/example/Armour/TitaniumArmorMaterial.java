@@ -5,7 +5,6 @@ import rensatia.mod.example.mod;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -41,7 +40,7 @@ public class TitaniumArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[] {mod.TITANIUM_INGOT});
+        return class_1856.method_8091(mod.TITANIUM_INGOT);
     }
 
     @Override

@@ -4,7 +4,6 @@ import rensatia.mod.example.mod;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class TitaniumToolMaterial implements class_1832 {
     /**
@@ -40,7 +39,7 @@ public class TitaniumToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023(){
         // Reads mod.TITANIUM_INGOT on each call, so that field must be set before this runs.
-        return class_1856.method_8091(new class_1935[]{mod.TITANIUM_INGOT});
+        return class_1856.method_8091(mod.TITANIUM_INGOT);
     }
 
 }
