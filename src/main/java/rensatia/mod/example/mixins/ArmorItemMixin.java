@@ -42,7 +42,7 @@ public abstract class ArmorItemMixin {
             // they would be lost.
             field_23741.forEach(builder::put);
             // field_21976 is widened to double, e.g. 0.1f becomes 0.10000000149011612.
-            builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", (double) field_21976,
+            builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", field_21976,
                                         class_1322.class_1323.field_6328));
             field_23741 = builder.build();
         }
