@@ -31,13 +31,13 @@ public class ModOreBlock extends class_2248 {
         super.method_9565(state, world, pos, stack);
 
         // No experience is dropped when mined with silk touch
-        int i = class_1890.method_8225(class_1893.field_9099, stack);
-        if(i==0) {
-            int j = this.getExperienceWhenMined(world.field_9229);
+        int silkTouchLevel = class_1890.method_8225(class_1893.field_9099, stack);
+        if(silkTouchLevel==0) {
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // Guards overrides that return zero or a negative amount, so no experience is spawned
             // for them.
-            if (j > 0) {
-                this.method_9583(world,pos,j);
+            if (experience > 0) {
+                this.method_9583(world,pos,experience);
             }
         }
     }
