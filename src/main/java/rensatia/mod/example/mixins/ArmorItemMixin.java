@@ -34,7 +34,7 @@ public abstract class ArmorItemMixin {
     private void constructor(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo ci) {
         // At RETURN the superclass constructor has set these fields. The slot index must fall
         // within field_7876.
-        UUID uUID = field_7876[slot.method_5927()];
+        UUID uuid = field_7876[slot.method_5927()];
         // Identity check: only the exact mod.TITANIUM instance matches.
         if (material == mod.TITANIUM) {
             ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
@@ -42,7 +42,7 @@ public abstract class ArmorItemMixin {
             // they would be lost.
             field_23741.forEach(builder::put);
             // field_21976 is widened to double, e.g. 0.1f becomes 0.10000000149011612.
-            builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", field_21976,
+            builder.put(class_5134.field_23718, new class_1322(uuid, "Armor knockback resistance", field_21976,
                                         class_1322.class_1323.field_6328));
             field_23741 = builder.build();
         }
